@@ -15,7 +15,7 @@ public class Parameters_v2 extends Parameters {
 	public Parameters_v2() {
 		
 		// lista codurilor obligatorii
-		_listaCodOblig = (Long[])(new Long[] {
+		_listaCodOblig = new Long[] {
 			new Long(102), 
 			new Long(103), 
 			new Long(106), 
@@ -112,14 +112,14 @@ public class Parameters_v2 extends Parameters {
     		new Long(261),
     		new Long(275),
     		new Long(450)
-		});
+		};
 		
 		Arrays.sort(_listaCodOblig);
 		
 		//lista codurilor de contributii unice
-		_contUnic = (long[])(new long[]{
+		_contUnic = new long[]{
 				102,103,106,105,150,121,710,619,604,605,609,617,606,608,690,612,140,810,780,111
-		});
+		};
 		
 		Arrays.sort(_contUnic);
 
