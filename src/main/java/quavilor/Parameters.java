@@ -1,7 +1,7 @@
 package quavilor;
 
 public abstract class Parameters {
-	public java.lang.Long _listaCodOblig[];
+	public Long _listaCodOblig[];
 	public static class StatusTable implements Comparable {
 		public int     _crt;
 		public int     _codOblig;

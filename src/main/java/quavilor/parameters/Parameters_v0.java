@@ -7,7 +7,7 @@ import java.util.Arrays;
 public class Parameters_v0 extends Parameters {
 
 	public Parameters_v0() {
-		_listaCodOblig = new java.lang.Long[] {
+		_listaCodOblig = new Long[] {
 				102L,103L,106L,105L,150L,121L,122L,710L,611L,615L,616L,614L,604L,
 				605L,609L,617L,606L,608L,620L,613L,690L,612L,140L,810L,750L,755L,
 				756L,780L,111L,211L,216L,212L,217L,213L,214L,215L,221L,222L,224L,
